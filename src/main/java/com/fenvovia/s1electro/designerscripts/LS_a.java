@@ -1,0 +1,14 @@
+package com.fenvovia.s1electro.designerscripts;
+
+/**
+ * Applies only the shared 0.3 scale rate to every view, with no script-specific placement after
+ * it.
+ */
+public class LS_a {
+
+	public static void LS_general(java.util.LinkedHashMap<String,anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> guis,int _width,int _height,float _scale) {
+		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
+anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(guis);
+return;
+	}
+}
