@@ -88,8 +88,8 @@ public class Example {
 	}
 
 	private static void print(String step, Mellalix_SlideSideMenuTransitionLayout menu, Activity activity) {
-		View content = menu.getContentPanel().getObject().getRootView()
-				.findViewById(activity.getResources().getIdentifier("slide_side_content", "id", activity.getPackageName()));
+		View content = menu.getObject().findViewById(
+				activity.getResources().getIdentifier("slide_side_content", "id", activity.getPackageName()));
 		System.out.println(step + ": content translation " + content.getTranslationX() + ", scale " + content.getScaleX());
 	}
 
