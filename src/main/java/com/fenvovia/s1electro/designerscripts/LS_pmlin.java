@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Centres panel44pm in both directions. Integer division halves the size, so an odd width such as
- * 301 gives 150 and shifts the panel half a pixel left.
+ * 301 gives 150 and shifts the panel half a pixel right.
  */
 public class LS_pmlin{
 public static void LS_general(LinkedHashMap<String,LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
