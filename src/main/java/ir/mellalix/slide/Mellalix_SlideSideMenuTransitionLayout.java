@@ -71,8 +71,8 @@ public class Mellalix_SlideSideMenuTransitionLayout extends ViewWrapper<SlideSid
 		sideRelative.addView(sidePanel.getObject());
 		
 		contentPanel.Initialize(ba, EventName);
-		int orangeViewID = BA.applicationContext.getResources().getIdentifier("content", "id", BA.packageName);
-		RelativeLayout contentRelative = (RelativeLayout) getObject().findViewById(orangeViewID);
+		int contentRelativeID = BA.applicationContext.getResources().getIdentifier("content", "id", BA.packageName);
+		RelativeLayout contentRelative = (RelativeLayout) getObject().findViewById(contentRelativeID);
 		// The content panel goes into the "content" container in the same way.
 		contentRelative.addView(contentPanel.getObject());
 		
